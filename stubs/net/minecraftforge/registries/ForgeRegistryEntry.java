@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class ForgeRegistryEntry<V> {
+	private String name;
+
+	public V setRegistryName(String name) {
+		this.name = name;
+		return (V) this;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
